@@ -1,0 +1,21 @@
+package com.calnelor.jcultramanshenyi.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.jcultramanshenyi.entity.BizOrderMainshenyi;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ *  服务类
+ * </p>
+ *
+ */
+public interface IBizOrderMainshenyiService extends IService<BizOrderMainshenyi> {
+
+    /**
+     * Returns rows as raw maps, beside the entity CRUD inherited from IService.
+     */
+    List<Map> querys(Map<String, Object> params);
+}
