@@ -101,7 +101,7 @@ public class BizOrderDetailsshenyiController  {
             // The id stays the one loaded from the path.
             upbizOrderDetailsshenyi = ObjectCopyUtils.copyProperties(bizOrderDetailsshenyi, upbizOrderDetailsshenyi, true);
         }
-        return XfR.ok(bizOrderDetailsshenyiServiceImpl.updateById(upbizOrderDetailsshenyi));
+        return XfR.ok(upbizOrderDetailsshenyi != null && bizOrderDetailsshenyiServiceImpl.updateById(upbizOrderDetailsshenyi));
     }
 
     /**

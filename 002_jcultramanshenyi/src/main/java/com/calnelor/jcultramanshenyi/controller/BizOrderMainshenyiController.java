@@ -101,7 +101,7 @@ public class BizOrderMainshenyiController  {
             // The id comes from the loaded row, which was found by the path id.
             upbizOrderMainshenyi = ObjectCopyUtils.copyProperties(bizOrderMainshenyi, upbizOrderMainshenyi, true);
         }
-        return XfR.ok(bizOrderMainshenyiServiceImpl.updateById(upbizOrderMainshenyi));
+        return XfR.ok(upbizOrderMainshenyi != null && bizOrderMainshenyiServiceImpl.updateById(upbizOrderMainshenyi));
     }
 
     /**

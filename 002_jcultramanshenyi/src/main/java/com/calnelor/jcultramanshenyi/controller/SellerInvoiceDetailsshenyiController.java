@@ -101,7 +101,7 @@ public class SellerInvoiceDetailsshenyiController  {
             // The id is kept from the loaded row, which the path id selected.
             upsellerInvoiceDetailsshenyi = ObjectCopyUtils.copyProperties(sellerInvoiceDetailsshenyi, upsellerInvoiceDetailsshenyi, true);
         }
-        return XfR.ok(sellerInvoiceDetailsshenyiServiceImpl.updateById(upsellerInvoiceDetailsshenyi));
+        return XfR.ok(upsellerInvoiceDetailsshenyi != null && sellerInvoiceDetailsshenyiServiceImpl.updateById(upsellerInvoiceDetailsshenyi));
     }
 
     /**

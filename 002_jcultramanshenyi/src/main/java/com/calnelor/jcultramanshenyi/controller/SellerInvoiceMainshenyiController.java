@@ -101,7 +101,7 @@ public class SellerInvoiceMainshenyiController  {
             // The id stays the one loaded through the path id.
             upsellerInvoiceMainshenyi = ObjectCopyUtils.copyProperties(sellerInvoiceMainshenyi, upsellerInvoiceMainshenyi, true);
         }
-        return XfR.ok(sellerInvoiceMainshenyiServiceImpl.updateById(upsellerInvoiceMainshenyi));
+        return XfR.ok(upsellerInvoiceMainshenyi != null && sellerInvoiceMainshenyiServiceImpl.updateById(upsellerInvoiceMainshenyi));
     }
 
     /**
