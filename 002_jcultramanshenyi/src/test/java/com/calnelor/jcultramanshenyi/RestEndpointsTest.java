@@ -76,6 +76,7 @@ class RestEndpointsTest {
         assertEquals(Set.of("OP-100"), query(path, "amountWithTax", "lt", 200));
         assertEquals(Set.of("OP-100", "OP-200"), query(path, "amountWithTax", "le", 200));
         assertEquals(Set.of("OP-200"), query(path, "bizOrderNo", "like", "P-2"));
+        assertTrue(call("POST", path + "/query", Map.of()).get("data").size() >= 3, "no conditions: every row");
 
         assertEquals(500, send("POST", path + "/query", conditions("1 = 1 or bizOrderNo", "eq", "x")).statusCode());
         assertEquals(500, send("POST", path + "/query", conditions("bizOrderNo", "between", "x")).statusCode());
