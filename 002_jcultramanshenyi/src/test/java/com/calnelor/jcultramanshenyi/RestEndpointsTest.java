@@ -12,6 +12,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -93,7 +94,7 @@ class RestEndpointsTest {
     }
 
     private static Map<String, Object> conditions(String field, String operator, Object value) {
-        return Map.of("conditions", new java.util.ArrayList<>(List.of(Map.of("field", field, "operator", operator, "value", value))));
+        return Map.of("conditions", new ArrayList<>(List.of(Map.of("field", field, "operator", operator, "value", value))));
     }
 
     /**
