@@ -12,7 +12,6 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,22 +78,25 @@ class RestEndpointsTest {
         assertEquals(Set.of("OP-200"), query(path, "bizOrderNo", "like", "P-2"));
         assertTrue(call("POST", path + "/query", Map.of()).get("data").size() >= 3, "no conditions: every row");
 
-        assertEquals(500, send("POST", path + "/query", conditions("1 = 1 or bizOrderNo", "eq", "x")).statusCode());
-        assertEquals(500, send("POST", path + "/query", conditions("bizOrderNo", "between", "x")).statusCode());
+        assertEquals(500, send("POST", path + "/query", conditions(condition("1 = 1 or bizOrderNo", "eq", "x"))).statusCode());
+        assertEquals(500, send("POST", path + "/query", conditions(condition("bizOrderNo", "between", "x"))).statusCode());
     }
 
     /** The bizOrderNo of the rows of tenant "ops" that match one condition. */
     private Set<String> query(String path, String field, String operator, Object value) throws Exception {
-        Map<String, Object> body = conditions(field, operator, value);
-        ((List<Object>) body.get("conditions")).add(Map.of("field", EntityMeta.BizOrderMainshenyi.TENANT_CODE.getName(),
-                "operator", "eq", "value", "ops"));
+        Map<String, Object> body = conditions(condition(field, operator, value),
+                condition(EntityMeta.BizOrderMainshenyi.TENANT_CODE.getName(), "eq", "ops"));
         Set<String> found = new TreeSet<>();
         call("POST", path + "/query", body).get("data").forEach(row -> found.add(row.get("biz_order_no").asText()));
         return found;
     }
 
-    private static Map<String, Object> conditions(String field, String operator, Object value) {
-        return Map.of("conditions", new ArrayList<>(List.of(Map.of("field", field, "operator", operator, "value", value))));
+    private static Map<String, Object> conditions(Map<?, ?>... conditions) {
+        return Map.of("conditions", List.of(conditions));
+    }
+
+    private static Map<String, Object> condition(String field, String operator, Object value) {
+        return Map.of("field", field, "operator", operator, "value", value);
     }
 
     /**
@@ -125,7 +127,7 @@ class RestEndpointsTest {
         assertEquals("patched", row.get(patchField).asText());
         assertEquals(tenant, row.get("tenantCode").asText());
 
-        JsonNode rows = call("POST", path + "/query", conditions(queryField.getName(), "eq", queryValue)).get("data");
+        JsonNode rows = call("POST", path + "/query", conditions(condition(queryField.getName(), "eq", queryValue))).get("data");
         assertEquals(1, rows.size());
         assertEquals(id, rows.get(0).get("id").asLong());
 
