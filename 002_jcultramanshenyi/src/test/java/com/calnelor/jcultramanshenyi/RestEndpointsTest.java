@@ -100,7 +100,7 @@ class RestEndpointsTest {
     }
 
     /**
-     * POSTs two rows, then lists, pages, gets, PUTs, PATCHes, queries and deletes the first, and
+     * POSTs two rows, then lists, pages, gets, PUTs, PATCHes (with the second's id in the body), queries and deletes the first, and
      * tries GET, PUT and PATCH on the deleted id.
      */
     private void crud(String path, String field, String patchField, TypedField<?> queryField, Object queryValue,
@@ -121,10 +121,12 @@ class RestEndpointsTest {
         assertEquals(first.get(field), call("GET", path + "/" + id, null).get("data").get(field).asText());
 
         assertTrue(call("PUT", path + "/" + id, Map.of(field, "put")).get("data").asBoolean());
-        assertTrue(call("PATCH", path + "/" + id, Map.of(patchField, "patched")).get("data").asBoolean());
+        long otherId = call("GET", path + "?" + field + "=" + second.get(field), null).get("data").get("records").get(0).get("id").asLong();
+        assertTrue(call("PATCH", path + "/" + id, Map.of(patchField, "patched", "id", otherId)).get("data").asBoolean());
         JsonNode row = call("GET", path + "/" + id, null).get("data");
         assertEquals("put", row.get(field).asText());
         assertEquals("patched", row.get(patchField).asText());
+        assertEquals(second.get(patchField), call("GET", path + "/" + otherId, null).get("data").get(patchField).asText(), "the path id picks the row");
         assertEquals(tenant, row.get("tenantCode").asText());
 
         JsonNode rows = call("POST", path + "/query", conditions(condition(queryField.getName(), "eq", queryValue))).get("data");

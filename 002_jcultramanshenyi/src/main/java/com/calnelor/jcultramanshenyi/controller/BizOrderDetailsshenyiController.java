@@ -99,6 +99,7 @@ public class BizOrderDetailsshenyiController  {
         BizOrderDetailsshenyi upbizOrderDetailsshenyi = bizOrderDetailsshenyiServiceImpl.getById(id);
                 if (upbizOrderDetailsshenyi != null) {
             // The id stays the one loaded from the path.
+            bizOrderDetailsshenyi.setId(id);
             upbizOrderDetailsshenyi = ObjectCopyUtils.copyProperties(bizOrderDetailsshenyi, upbizOrderDetailsshenyi, true);
         }
         return XfR.ok(upbizOrderDetailsshenyi != null && bizOrderDetailsshenyiServiceImpl.updateById(upbizOrderDetailsshenyi));

@@ -99,6 +99,7 @@ public class BizOrderMainshenyiController  {
         BizOrderMainshenyi upbizOrderMainshenyi = bizOrderMainshenyiServiceImpl.getById(id);
                 if (upbizOrderMainshenyi != null) {
             // The id comes from the loaded row, which was found by the path id.
+            bizOrderMainshenyi.setId(id);
             upbizOrderMainshenyi = ObjectCopyUtils.copyProperties(bizOrderMainshenyi, upbizOrderMainshenyi, true);
         }
         return XfR.ok(upbizOrderMainshenyi != null && bizOrderMainshenyiServiceImpl.updateById(upbizOrderMainshenyi));

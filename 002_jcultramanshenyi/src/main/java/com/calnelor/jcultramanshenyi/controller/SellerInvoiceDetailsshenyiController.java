@@ -99,6 +99,7 @@ public class SellerInvoiceDetailsshenyiController  {
         SellerInvoiceDetailsshenyi upsellerInvoiceDetailsshenyi = sellerInvoiceDetailsshenyiServiceImpl.getById(id);
                 if (upsellerInvoiceDetailsshenyi != null) {
             // The id is kept from the loaded row, which the path id selected.
+            sellerInvoiceDetailsshenyi.setId(id);
             upsellerInvoiceDetailsshenyi = ObjectCopyUtils.copyProperties(sellerInvoiceDetailsshenyi, upsellerInvoiceDetailsshenyi, true);
         }
         return XfR.ok(upsellerInvoiceDetailsshenyi != null && sellerInvoiceDetailsshenyiServiceImpl.updateById(upsellerInvoiceDetailsshenyi));

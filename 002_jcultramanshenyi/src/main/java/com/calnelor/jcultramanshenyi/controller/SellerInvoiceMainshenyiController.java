@@ -99,6 +99,7 @@ public class SellerInvoiceMainshenyiController  {
         SellerInvoiceMainshenyi upsellerInvoiceMainshenyi = sellerInvoiceMainshenyiServiceImpl.getById(id);
                 if (upsellerInvoiceMainshenyi != null) {
             // The id stays the one loaded through the path id.
+            sellerInvoiceMainshenyi.setId(id);
             upsellerInvoiceMainshenyi = ObjectCopyUtils.copyProperties(sellerInvoiceMainshenyi, upsellerInvoiceMainshenyi, true);
         }
         return XfR.ok(upsellerInvoiceMainshenyi != null && sellerInvoiceMainshenyiServiceImpl.updateById(upsellerInvoiceMainshenyi));
