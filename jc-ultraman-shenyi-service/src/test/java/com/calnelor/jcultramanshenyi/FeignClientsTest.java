@@ -43,7 +43,7 @@ import org.springframework.context.ConfigurableApplicationContext;
 @SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT)
 class FeignClientsTest {
 
-    /** The caller: the Feign clients of 003_controller, and no database. */
+    /** The caller: the Feign clients of jc-ultraman-shenyi-api, and no database. */
     @EnableAutoConfiguration(exclude = DataSourceAutoConfiguration.class)
     @EnableFeignClients(basePackages = "com.calnelor.jcultramanshenyi.controller")
     static class Caller {
