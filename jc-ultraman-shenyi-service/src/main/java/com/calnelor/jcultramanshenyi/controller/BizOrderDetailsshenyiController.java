@@ -97,7 +97,7 @@ public class BizOrderDetailsshenyiController  {
     public XfR patchUpdate(@RequestBody BizOrderDetailsshenyi bizOrderDetailsshenyi, @PathVariable Long id) {
         // The stored row is loaded first so the body is merged onto it.
         BizOrderDetailsshenyi upbizOrderDetailsshenyi = bizOrderDetailsshenyiServiceImpl.getById(id);
-                if (upbizOrderDetailsshenyi != null) {
+        if (upbizOrderDetailsshenyi != null) {
             // The id stays the one loaded from the path.
             bizOrderDetailsshenyi.setId(id);
             upbizOrderDetailsshenyi = ObjectCopyUtils.copyProperties(bizOrderDetailsshenyi, upbizOrderDetailsshenyi, true);

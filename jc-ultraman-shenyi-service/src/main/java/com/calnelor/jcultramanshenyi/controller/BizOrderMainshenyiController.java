@@ -97,7 +97,7 @@ public class BizOrderMainshenyiController  {
     public XfR patchUpdate(@RequestBody BizOrderMainshenyi bizOrderMainshenyi, @PathVariable Long id) {
         // The current row is read first so the body is merged onto it.
         BizOrderMainshenyi upbizOrderMainshenyi = bizOrderMainshenyiServiceImpl.getById(id);
-                if (upbizOrderMainshenyi != null) {
+        if (upbizOrderMainshenyi != null) {
             // The id comes from the loaded row, which was found by the path id.
             bizOrderMainshenyi.setId(id);
             upbizOrderMainshenyi = ObjectCopyUtils.copyProperties(bizOrderMainshenyi, upbizOrderMainshenyi, true);

@@ -97,7 +97,7 @@ public class SellerInvoiceDetailsshenyiController  {
     public XfR patchUpdate(@RequestBody SellerInvoiceDetailsshenyi sellerInvoiceDetailsshenyi, @PathVariable Long id) {
         // The stored row is loaded first so the request body is merged onto existing values.
         SellerInvoiceDetailsshenyi upsellerInvoiceDetailsshenyi = sellerInvoiceDetailsshenyiServiceImpl.getById(id);
-                if (upsellerInvoiceDetailsshenyi != null) {
+        if (upsellerInvoiceDetailsshenyi != null) {
             // The id is kept from the loaded row, which the path id selected.
             sellerInvoiceDetailsshenyi.setId(id);
             upsellerInvoiceDetailsshenyi = ObjectCopyUtils.copyProperties(sellerInvoiceDetailsshenyi, upsellerInvoiceDetailsshenyi, true);

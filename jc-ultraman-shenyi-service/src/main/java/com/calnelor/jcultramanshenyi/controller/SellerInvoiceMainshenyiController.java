@@ -97,7 +97,7 @@ public class SellerInvoiceMainshenyiController  {
     public XfR patchUpdate(@RequestBody SellerInvoiceMainshenyi sellerInvoiceMainshenyi, @PathVariable Long id) {
         // The current row is read first so the body is merged onto it.
         SellerInvoiceMainshenyi upsellerInvoiceMainshenyi = sellerInvoiceMainshenyiServiceImpl.getById(id);
-                if (upsellerInvoiceMainshenyi != null) {
+        if (upsellerInvoiceMainshenyi != null) {
             // The id stays the one loaded through the path id.
             sellerInvoiceMainshenyi.setId(id);
             upsellerInvoiceMainshenyi = ObjectCopyUtils.copyProperties(sellerInvoiceMainshenyi, upsellerInvoiceMainshenyi, true);
